@@ -1,0 +1,5 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+public @interface ObjectHolder {
+	String value();
+}
