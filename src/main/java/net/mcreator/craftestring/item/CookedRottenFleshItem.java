@@ -54,7 +54,7 @@ public class CookedRottenFleshItem extends CrafteStringModElements.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 
 			return 1F;
 
